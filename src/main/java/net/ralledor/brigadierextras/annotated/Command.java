@@ -1,0 +1,14 @@
+package net.ralledor.brigadierextras.annotated;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Command {
+    /**
+     * Same value as Brigadier's Command.SINGLE_SUCCESS.
+     */
+    int SUCCESS = 1;
+
+    String value() default "";
+}
