@@ -1,6 +1,5 @@
 package net.ralledor.brigadierextras;
 
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.FloatArgumentType;
@@ -20,32 +19,32 @@ public class BrigadierExtras {
      * constructor that wraps the parsed value.
      */
     public static void init() {
-        CommandBuilder.registerArgument(Integer.class, (ArgumentType) IntegerArgumentType.integer());
+        CommandBuilder.registerArgument(Integer.class, IntegerArgumentType.integer());
         // Positive includes zero: integer(0) sets only a minimum of 0.
-        CommandBuilder.registerArgument(Positive.Integer.class, (ArgumentType) IntegerArgumentType.integer(0), Positive.Integer::new);
+        CommandBuilder.registerArgument(Positive.Integer.class, IntegerArgumentType.integer(0), Positive.Integer::new);
         // Negative also includes zero, with a range from MIN_VALUE to 0.
-        CommandBuilder.registerArgument(Negative.Integer.class, (ArgumentType) IntegerArgumentType.integer(Integer.MIN_VALUE, 0), Negative.Integer::new);
+        CommandBuilder.registerArgument(Negative.Integer.class, IntegerArgumentType.integer(Integer.MIN_VALUE, 0), Negative.Integer::new);
 
-        CommandBuilder.registerArgument(Long.class, (ArgumentType) LongArgumentType.longArg());
-        CommandBuilder.registerArgument(Positive.Long.class, (ArgumentType) LongArgumentType.longArg(0L), Positive.Long::new);
-        CommandBuilder.registerArgument(Negative.Long.class, (ArgumentType) LongArgumentType.longArg(Long.MIN_VALUE, 0L), Negative.Long::new);
+        CommandBuilder.registerArgument(Long.class, LongArgumentType.longArg());
+        CommandBuilder.registerArgument(Positive.Long.class, LongArgumentType.longArg(0L), Positive.Long::new);
+        CommandBuilder.registerArgument(Negative.Long.class, LongArgumentType.longArg(Long.MIN_VALUE, 0L), Negative.Long::new);
 
-        CommandBuilder.registerArgument(Float.class, (ArgumentType) FloatArgumentType.floatArg());
-        CommandBuilder.registerArgument(Positive.Float.class, (ArgumentType) FloatArgumentType.floatArg(0.0F), Positive.Float::new);
+        CommandBuilder.registerArgument(Float.class, FloatArgumentType.floatArg());
+        CommandBuilder.registerArgument(Positive.Float.class, FloatArgumentType.floatArg(0.0F), Positive.Float::new);
         // The lower bound is -Float.MAX_VALUE, not Float.MIN_VALUE, which is the smallest positive
         // float.
-        CommandBuilder.registerArgument(Negative.Float.class, (ArgumentType) FloatArgumentType.floatArg(-Float.MAX_VALUE, 0.0F), Negative.Float::new);
+        CommandBuilder.registerArgument(Negative.Float.class, FloatArgumentType.floatArg(-Float.MAX_VALUE, 0.0F), Negative.Float::new);
 
-        CommandBuilder.registerArgument(Double.class, (ArgumentType) DoubleArgumentType.doubleArg());
-        CommandBuilder.registerArgument(Positive.Double.class, (ArgumentType) DoubleArgumentType.doubleArg(0.0), Positive.Double::new);
-        CommandBuilder.registerArgument(Negative.Double.class, (ArgumentType) DoubleArgumentType.doubleArg(-Double.MAX_VALUE, 0.0), Negative.Double::new);
+        CommandBuilder.registerArgument(Double.class, DoubleArgumentType.doubleArg());
+        CommandBuilder.registerArgument(Positive.Double.class, DoubleArgumentType.doubleArg(0.0), Positive.Double::new);
+        CommandBuilder.registerArgument(Negative.Double.class, DoubleArgumentType.doubleArg(-Double.MAX_VALUE, 0.0), Negative.Double::new);
 
-        CommandBuilder.registerArgument(Boolean.class, (ArgumentType) BoolArgumentType.bool());
+        CommandBuilder.registerArgument(Boolean.class, BoolArgumentType.bool());
 
         // string() reads one word or a quoted phrase, while greedyString() consumes the rest of
         // the input.
-        CommandBuilder.registerArgument(String.class, (ArgumentType) StringArgumentType.string());
-        CommandBuilder.registerArgument(GreedyString.class, (ArgumentType) StringArgumentType.greedyString(), GreedyString::new);
-        CommandBuilder.registerArgument(SingleWord.class, (ArgumentType) StringArgumentType.word(), SingleWord::new);
+        CommandBuilder.registerArgument(String.class, StringArgumentType.string());
+        CommandBuilder.registerArgument(GreedyString.class, StringArgumentType.greedyString(), GreedyString::new);
+        CommandBuilder.registerArgument(SingleWord.class, StringArgumentType.word(), SingleWord::new);
     }
 }
