@@ -8,7 +8,7 @@ public @interface Command {
     /**
      * Same value as Brigadier's Command.SINGLE_SUCCESS.
      */
-    int SUCCESS = 1;
+    int SUCCESS = com.mojang.brigadier.Command.SINGLE_SUCCESS;
 
     String value() default "";
 }
